@@ -34,13 +34,12 @@ public abstract class ParticleEngineMixin {
      */
     @Inject(method = "render", at = @At("TAIL"))
     private void renderCustomParticles(class_765 lightTexture, class_4184 camera, float partialTicks, CallbackInfo ci) {
-        final GlowingParticleRenderType PARTICLE_LEVEL_CUSTOM = GlowingParticleRenderType.INSTANCE;
-        Queue<class_703> customQueue = this.field_3830.get(PARTICLE_LEVEL_CUSTOM);
+        Queue<class_703> customQueue = this.field_3830.get(GlowingParticleRenderType.INSTANCE);
         // The map has no entry until a particle of this type exists, and an empty queue would draw
         // nothing.
         if (customQueue != null && !customQueue.isEmpty()) {
             class_289 tesselator = class_289.method_1348();
-            class_287 bb = PARTICLE_LEVEL_CUSTOM.method_18130(tesselator, this.field_3831);
+            class_287 bb = GlowingParticleRenderType.INSTANCE.method_18130(tesselator, this.field_3831);
             // A null builder skips drawing and leaves the render state untouched.
             if (bb != null) {
                 for (class_703 p : customQueue) {
